@@ -1,0 +1,57 @@
+package net.mcreator.kingdomscraftmod.item;
+
+import net.mcreator.kingdomscraftmod.ElementsKingdomscraftmodMod;
+import net.mcreator.kingdomscraftmod.creativetab.TabKingdomsCraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsKingdomscraftmodMod.ModElement.Tag
+public class ItemIntroKingdomsCraft extends ElementsKingdomscraftmodMod.ModElement {
+	/**
+	 * Null until Forge injects the item registered as intro_kingdoms_craft; registerModels depends
+	 * on that.
+	 */
+	@GameRegistry.ObjectHolder("kingdomscraftmod:intro_kingdoms_craft")
+	public static final Item block = null;
+
+	public ItemIntroKingdomsCraft(ElementsKingdomscraftmodMod instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kingdomscraftmod:intro_kingdoms_craft", "inventory"));
+	}
+
+	public static class MusicDiscItemCustom extends ItemRecord {
+		public MusicDiscItemCustom() {
+			// The sound key introkingdoms differs from the registry name; it must match the key in
+			// the sounds map, which must be filled before this runs.
+			super("intro_kingdoms_craft", ElementsKingdomscraftmodMod.sounds.get(new ResourceLocation("kingdomscraftmod:introkingdoms")));
+			func_77655_b("intro_kingdoms_craft");
+			// Must match the ObjectHolder id above, or the static field is never filled.
+			setRegistryName("intro_kingdoms_craft");
+			// Reads the tab at construction, so the tab element must initialise first.
+			func_77637_a(TabKingdomsCraft.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}
