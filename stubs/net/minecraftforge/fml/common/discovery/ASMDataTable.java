@@ -1,0 +1,27 @@
+// Forge 1.12.2 stand-in.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import io.github.classgraph.*;
+
+public class ASMDataTable {
+	private final ScanResult scan = new ClassGraph().enableClassInfo().enableFieldInfo().enableAnnotationInfo().scan();
+
+	public Set<ASMData> getAll(String annotation) {
+		return scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)).getNames().stream().map(ASMData::new).collect(Collectors.toSet());
+	}
+
+	public static class ASMData {
+		private final String className;
+
+		ASMData(String className) {
+			this.className = className;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+	}
+}
