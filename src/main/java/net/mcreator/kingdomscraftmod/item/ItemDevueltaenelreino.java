@@ -20,7 +20,7 @@ public class ItemDevueltaenelreino extends ElementsKingdomscraftmodMod.ModElemen
 	 * that.
 	 */
 	@GameRegistry.ObjectHolder("kingdomscraftmod:devueltaenelreino")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDevueltaenelreino(ElementsKingdomscraftmodMod instance) {
 		super(instance, 8);
@@ -34,7 +34,7 @@ public class ItemDevueltaenelreino extends ElementsKingdomscraftmodMod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kingdomscraftmod:devueltaenelreino", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kingdomscraftmod:devueltaenelreino", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -20,7 +20,7 @@ public class ItemDiesIsraeKingdoms extends ElementsKingdomscraftmodMod.ModElemen
 	 * on that.
 	 */
 	@GameRegistry.ObjectHolder("kingdomscraftmod:dies_israe_kingdoms")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDiesIsraeKingdoms(ElementsKingdomscraftmodMod instance) {
 		super(instance, 9);
@@ -34,7 +34,7 @@ public class ItemDiesIsraeKingdoms extends ElementsKingdomscraftmodMod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kingdomscraftmod:dies_israe_kingdoms", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kingdomscraftmod:dies_israe_kingdoms", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

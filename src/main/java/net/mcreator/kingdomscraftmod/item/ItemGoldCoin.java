@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKingdomscraftmodMod.ModElement.Tag
 public class ItemGoldCoin extends ElementsKingdomscraftmodMod.ModElement {
 	@GameRegistry.ObjectHolder("kingdomscraftmod:gold_coin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGoldCoin(ElementsKingdomscraftmodMod instance) {
 		super(instance, 11);
@@ -27,7 +27,7 @@ public class ItemGoldCoin extends ElementsKingdomscraftmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kingdomscraftmod:gold_coin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kingdomscraftmod:gold_coin", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ public class ItemIntroKingdomsCraft extends ElementsKingdomscraftmodMod.ModEleme
 	 * on that.
 	 */
 	@GameRegistry.ObjectHolder("kingdomscraftmod:intro_kingdoms_craft")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIntroKingdomsCraft(ElementsKingdomscraftmodMod instance) {
 		super(instance, 15);
@@ -34,7 +34,7 @@ public class ItemIntroKingdomsCraft extends ElementsKingdomscraftmodMod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kingdomscraftmod:intro_kingdoms_craft", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kingdomscraftmod:intro_kingdoms_craft", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {
