@@ -23,7 +23,7 @@ public class TabKingdomsCraft extends ElementsKingdomscraftmodMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon stack is built on demand, so the gold coin item only has to exist when the
 				// tab is drawn.
-				return new ItemStack(ItemGoldCoin.item, (int) (1));
+				return new ItemStack(ItemGoldCoin.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
