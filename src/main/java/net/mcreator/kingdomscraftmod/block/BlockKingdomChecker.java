@@ -117,17 +117,11 @@ public class BlockKingdomChecker extends ElementsKingdomscraftmodMod.ModElement 
 
 			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 
-			int i = (int) pos.func_177958_n();
+			int x = pos.func_177958_n();
 
-			int j = (int) pos.func_177956_o();
+			int y = pos.func_177956_o();
 
-			int k = (int) pos.func_177952_p();
-
-			int x = i;
-
-			int y = j;
-
-			int z = k;
+			int z = pos.func_177952_p();
 
 			// Spawns 30 portal particles per call.
 			for (int l = 0; l < 30; ++l) {
