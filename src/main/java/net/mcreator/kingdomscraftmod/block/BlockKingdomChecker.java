@@ -10,8 +10,6 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
@@ -114,8 +112,6 @@ public class BlockKingdomChecker extends ElementsKingdomscraftmodMod.ModElement 
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 
 			super.func_180655_c(blockstate, world, pos, random);
-
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 
 			int x = pos.func_177958_n();
 
